@@ -1,0 +1,55 @@
+package net.mcreator.moores.item;
+
+import net.mcreator.moores.MoOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoOresModElements.ModElement.Tag
+public class ChloroophytePickaxeItem extends MoOresModElements.ModElement {
+	/**
+	 * Forge injects this only if an item named chloroophyte_pickaxe is registered, and it stays
+	 * null otherwise.
+	 */
+	@ObjectHolder("mo_ores:chloroophyte_pickaxe")
+	public static final Item block = null;
+	public ChloroophytePickaxeItem(MoOresModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come 1 extra damage and a -3f speed modifier. Against the player's base
+		// speed of 4, that gives 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1680;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 55;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ChloroophyteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chloroophyte_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moores.item;
+
+import net.mcreator.moores.MoOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoOresModElements.ModElement.Tag
+public class PlatinumAxeItem extends MoOresModElements.ModElement {
+	/**
+	 * Forge fills this field after "platinum_axe" is registered, and it is null before then.
+	 */
+	@ObjectHolder("mo_ores:platinum_axe")
+	public static final Item block = null;
+
+	public PlatinumAxeItem(MoOresModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same in all five platinum tools, so keep them in step. AxeItem
+		// takes 1f and -3f as its own arguments, separate from the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// PlatinumIngotItem.block is read at call time, after the holder can have been
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moores.item;
+
+import net.mcreator.moores.MoOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoOresModElements.ModElement.Tag
+public class PlatinumPickaxeItem extends MoOresModElements.ModElement {
+	/**
+	 * Forge fills this field after "platinum_pickaxe" is registered, and it is null before then.
+	 */
+	@ObjectHolder("mo_ores:platinum_pickaxe")
+	public static final Item block = null;
+
+	public PlatinumPickaxeItem(MoOresModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same in all five platinum tools. PickaxeItem takes an int
+		// here, 1, while the axe and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moores.item;
+
+import net.mcreator.moores.MoOresModElements;
+import net.mcreator.moores.itemgroup.MoOREsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single pickaxe. Its tier numbers match the crimson hoe and shovel.
+ */
+@MoOresModElements.ModElement.Tag
+public class CrimsonPickaxeItem extends MoOresModElements.ModElement {
+	@ObjectHolder("mo_ores:crimson_pickaxe")
+	public static final Item block = null;
+	public CrimsonPickaxeItem(MoOresModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f after the tier are this pickaxe's damage and speed modifiers.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			// CrimsonIngotItem.block is read on each call, so it sees the value injected after
+			// registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoOREsItemGroup.tab)) {
+		}.setRegistryName("crimson_pickaxe"));
+	}
+}
