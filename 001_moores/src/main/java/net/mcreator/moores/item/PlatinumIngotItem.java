@@ -1,0 +1,21 @@
+package net.mcreator.moores.item;
+
+import net.mcreator.moores.MoOresModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoOresModElements.ModElement.Tag
+public class PlatinumIngotItem extends MoOresModElements.ModElement {
+	@ObjectHolder("mo_ores:platinum_ingot")
+	public static final Item block = null;
+
+	public PlatinumIngotItem(MoOresModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("platinum_ingot"));
+	}
+}
