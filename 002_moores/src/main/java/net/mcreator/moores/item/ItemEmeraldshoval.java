@@ -32,10 +32,10 @@ public class ItemEmeraldshoval extends ElementsMoores.ModElement {
 				// set.
 				this.field_185065_c = -3;
 			}
-			// Returns only the key "spade". Its level of 4 matches the material's harvest level.
+			// Returns only the key "shovel". Its level of 4 matches the material's harvest level.
 			public java.util.Set<String> getToolClasses(net.minecraft.item.ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (4));
+				ret.put("shovel", (int) (4));
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshoval").setRegistryName("emeraldshoval").func_77637_a(TabMoores.tab));

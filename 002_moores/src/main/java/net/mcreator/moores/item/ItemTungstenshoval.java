@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A single shovel reporting tool class "spade"; the class name's spelling is also its registry id.
+ * A single shovel reporting tool class "shovel"; the class name's spelling is also its registry id.
  */
 @ElementsMoores.ModElement.Tag
 public class ItemTungstenshoval extends ElementsMoores.ModElement {
@@ -40,8 +40,8 @@ public class ItemTungstenshoval extends ElementsMoores.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The key "spade" is the tool class name; "shovel" would not be the same key.
-				ret.put("spade", 4);
+				// The key "shovel" is the tool class name that harvest checks ask for.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshoval").setRegistryName("tungstenshoval").func_77637_a(TabMoores.tab));
