@@ -53,12 +53,12 @@ public class AluninumArmorItem extends MoOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client; server-side code must not call it.

@@ -45,7 +45,7 @@ public class AluninumAxeItem extends MoOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it reflects its value at call time
 				// rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluninum_axe"));

@@ -45,7 +45,7 @@ public class AluninumPickaxeItem extends MoOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it reflects its value then, not
 				// at construction.
-				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluninum_pickaxe"));

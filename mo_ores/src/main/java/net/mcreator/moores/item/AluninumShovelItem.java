@@ -44,7 +44,7 @@ public class AluninumShovelItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so a later registration is still seen.
-				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluninum_shovel"));

@@ -44,7 +44,7 @@ public class AluninumSwordItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluninumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluninum_sword"));

@@ -54,11 +54,11 @@ public class ChocolateArmorItem extends MoOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so server-side code must never call it.

@@ -48,7 +48,7 @@ public class ChocolateSwordItem extends MoOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from ChocolateItem.block, so it needs that holder to be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chocolate_sword"));

@@ -47,7 +47,7 @@ public class CobaltAxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CobaltIngotItem.block on each call, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

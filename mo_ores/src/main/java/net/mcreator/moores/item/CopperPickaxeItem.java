@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block on each call, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

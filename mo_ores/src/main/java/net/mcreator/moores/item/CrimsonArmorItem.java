@@ -59,13 +59,13 @@ public class CrimsonArmorItem extends MoOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// CrimsonIngotItem.block is read on each call rather than when the material is built,
 			// so it sees the injected value.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

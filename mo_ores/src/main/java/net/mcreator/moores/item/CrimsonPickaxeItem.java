@@ -47,7 +47,7 @@ public class CrimsonPickaxeItem extends MoOresModElements.ModElement {
 			// CrimsonIngotItem.block is read on each call, so it sees the value injected after
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoOREsItemGroup.tab)) {
 		}.setRegistryName("crimson_pickaxe"));

@@ -49,7 +49,7 @@ public class IridiumAxeItem extends MoOresModElements.ModElement {
 			// IridiumIngotItem.block is read on each call, so it sees the value injected after
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoOREsItemGroup.tab)) {
 		}.setRegistryName("iridium_axe"));

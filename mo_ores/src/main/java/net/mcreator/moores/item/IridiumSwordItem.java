@@ -41,7 +41,7 @@ public class IridiumSwordItem extends MoOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoOREsItemGroup.tab)) {
 		}.setRegistryName("iridium_sword"));

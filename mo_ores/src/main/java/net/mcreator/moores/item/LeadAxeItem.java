@@ -46,7 +46,7 @@ public class LeadAxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot item is looked up on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

@@ -41,7 +41,7 @@ public class OceaniacPickaxeItem extends MoOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceaniacItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceaniacItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoOREsItemGroup.tab)) {
 		}.setRegistryName("oceaniac_pickaxe"));

@@ -63,7 +63,7 @@ public class PlatinumArmorItem extends MoOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PlatinumIngotItem.block is read on each call rather than when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method from dedicated-server builds, so server-side code

@@ -48,7 +48,7 @@ public class PlatinumHoeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

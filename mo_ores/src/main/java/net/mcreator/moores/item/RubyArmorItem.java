@@ -62,7 +62,7 @@ public class RubyArmorItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call rather than when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method from dedicated-server builds, so server-side code

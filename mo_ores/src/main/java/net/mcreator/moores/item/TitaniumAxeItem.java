@@ -27,7 +27,7 @@ public class TitaniumAxeItem extends MoOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

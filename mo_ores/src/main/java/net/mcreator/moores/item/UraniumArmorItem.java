@@ -68,7 +68,7 @@ public class UraniumArmorItem extends MoOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// UraniumIngotItem.block is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

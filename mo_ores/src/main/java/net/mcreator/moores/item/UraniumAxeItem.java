@@ -51,7 +51,7 @@ public class UraniumAxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// UraniumIngotItem.block is read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

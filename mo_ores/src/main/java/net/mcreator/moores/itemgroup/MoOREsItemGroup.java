@@ -26,7 +26,7 @@ public class MoOREsItemGroup extends MoOresModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so CrimsonOreBlock.block is read only when
 				// the icon is requested.
-				return new ItemStack(CrimsonOreBlock.block, (int) (1));
+				return new ItemStack(CrimsonOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
