@@ -51,7 +51,7 @@ public class RubyShovelItem extends MoOresModElements.ModElement {
 			// RubyItem.block is read on each call rather than at class load, so it sees the
 			// registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

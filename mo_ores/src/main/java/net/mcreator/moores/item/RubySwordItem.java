@@ -52,7 +52,7 @@ public class RubySwordItem extends MoOresModElements.ModElement {
 			// The holder is read at call time, after registration, so the ingredient is built from
 			// the live RubyItem.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -51,7 +51,7 @@ public class TinPickaxeItem extends MoOresModElements.ModElement {
 			// TinIngotItem.block is read on each call, not captured early, so it sees the
 			// registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

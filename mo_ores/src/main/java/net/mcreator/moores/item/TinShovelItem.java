@@ -50,7 +50,7 @@ public class TinShovelItem extends MoOresModElements.ModElement {
 
 			// The ingot holder is read at call time, after registration has run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -52,7 +52,7 @@ public class TinSwordItem extends MoOresModElements.ModElement {
 			// TinIngotItem.block is read lazily, so the ingredient resolves to the registered
 			// ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

@@ -50,7 +50,7 @@ public class TitaniumHoeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily, so it resolves once items are registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

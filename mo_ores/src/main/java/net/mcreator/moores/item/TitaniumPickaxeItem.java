@@ -51,7 +51,7 @@ public class TitaniumPickaxeItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read at call time, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

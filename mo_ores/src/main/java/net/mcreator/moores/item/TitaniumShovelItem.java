@@ -51,7 +51,7 @@ public class TitaniumShovelItem extends MoOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than captured early.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

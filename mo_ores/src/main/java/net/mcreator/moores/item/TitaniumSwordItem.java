@@ -52,7 +52,7 @@ public class TitaniumSwordItem extends MoOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read lazily, so the ingredient resolves to the
 				// registered ingot.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
