@@ -41,7 +41,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Each job of the mod, after the host has loaded it as the game does. */
+/** What the mod adds, checked after the host has loaded it as the game does. */
 class MoOresModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -149,13 +149,13 @@ class MoOresModTest {
 		assertEquals(75 + 52, repairable);
 		for (String material : materials.values()) {
 			assertSame(Item.class, item(material).getClass());
-			boolean of002 = Arrays.asList("crimson_ingot", "iridium_ingot", "oceaniac").contains(material);
-			assertSame(of002 ? MoOREsItemGroup.tab : ItemGroup.field_78035_l, item(material).getGroup(), material);
+			boolean inModsGroup = Arrays.asList("crimson_ingot", "iridium_ingot", "oceaniac").contains(material);
+			assertSame(inModsGroup ? MoOREsItemGroup.tab : ItemGroup.field_78035_l, item(material).getGroup(), material);
 		}
 	}
 
 	@Test
-	void theModsItemGroupShowsCrimsonOreAndHoldsTheGearOf002() {
+	void theModsItemGroupShowsCrimsonOreAndHoldsTheCrimsonIridiumAndOceaniacGear() {
 		ItemGroup tab = ItemGroup.GROUPS.stream().filter(group -> group.getLabel().equals("tabmo_or_es")).findFirst().orElse(null);
 		assertNotNull(tab);
 		assertSame(item("crimson_ore"), tab.func_78016_d().getItem());
